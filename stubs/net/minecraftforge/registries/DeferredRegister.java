@@ -6,12 +6,8 @@ import java.util.function.Supplier;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.eventbus.api.*;
 
-public class DeferredRegister<T> {
-	private final Map<ResourceLocation, T> registry;
-	private final String namespace;
-	private final Map<ResourceLocation, Supplier<? extends T>> suppliers = new LinkedHashMap<>();
-	private DeferredRegister(Map<ResourceLocation, T> registry, String namespace) { this.registry = registry; this.namespace = namespace; }
-	public static <T> DeferredRegister<T> create(Map<ResourceLocation, T> registry, String namespace) { return new DeferredRegister<>(registry, namespace); }
+public record DeferredRegister<T>(Map<ResourceLocation, T> registry, String namespace, Map<ResourceLocation, Supplier<? extends T>> suppliers) {
+	public static <T> DeferredRegister<T> create(Map<ResourceLocation, T> registry, String namespace) { return new DeferredRegister<>(registry, namespace, new LinkedHashMap<>()); }
 	public void register(IEventBus bus) { bus.register(this); }
 
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {

@@ -1,6 +1,7 @@
 package net.mcreator.modpersonalizado.entity;
 
-import net.mcreator.modpersonalizado.init.ModpersonalizadoModEntities;
+import static net.mcreator.modpersonalizado.init.ModpersonalizadoModEntities.ALVARO;
+
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.entity.monster.Monster;
@@ -9,7 +10,7 @@ import net.minecraftforge.network.PlayMessages;
 
 public class AlvaroEntity extends Monster {
 	public AlvaroEntity(PlayMessages.SpawnEntity packet, Level world) {
-		this(ModpersonalizadoModEntities.ALVARO.get(), world);
+		this(ALVARO.get(), world);
 	}
 
 	public AlvaroEntity(EntityType<AlvaroEntity> type, Level world) {
@@ -17,7 +18,7 @@ public class AlvaroEntity extends Monster {
 	}
 
 	public static void init() {
-		SpawnPlacements.m_21754_(ModpersonalizadoModEntities.ALVARO.get(), SpawnPlacements.Type.ON_GROUND, Monster::m_219013_);
+		SpawnPlacements.m_21754_(ALVARO.get(), SpawnPlacements.Type.ON_GROUND, Monster::m_219013_);
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {

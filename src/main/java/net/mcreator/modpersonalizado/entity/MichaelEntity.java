@@ -1,6 +1,7 @@
 package net.mcreator.modpersonalizado.entity;
 
-import net.mcreator.modpersonalizado.init.ModpersonalizadoModEntities;
+import static net.mcreator.modpersonalizado.init.ModpersonalizadoModEntities.MICHAEL;
+
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.level.Level;
@@ -8,7 +9,7 @@ import net.minecraftforge.network.PlayMessages;
 
 public class MichaelEntity extends PathfinderMob {
 	public MichaelEntity(PlayMessages.SpawnEntity packet, Level world) {
-		this(ModpersonalizadoModEntities.MICHAEL.get(), world);
+		this(MICHAEL.get(), world);
 	}
 
 	public MichaelEntity(EntityType<MichaelEntity> type, Level world) {
@@ -16,7 +17,7 @@ public class MichaelEntity extends PathfinderMob {
 	}
 
 	public static void init() {
-		SpawnPlacements.m_21754_(ModpersonalizadoModEntities.MICHAEL.get(), SpawnPlacements.Type.ON_GROUND, Mob::m_217057_);
+		SpawnPlacements.m_21754_(MICHAEL.get(), SpawnPlacements.Type.ON_GROUND, Mob::m_217057_);
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {

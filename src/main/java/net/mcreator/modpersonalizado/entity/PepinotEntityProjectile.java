@@ -1,6 +1,7 @@
 package net.mcreator.modpersonalizado.entity;
 
-import net.mcreator.modpersonalizado.init.ModpersonalizadoModEntities;
+import static net.mcreator.modpersonalizado.init.ModpersonalizadoModEntities.PEPINOT_PROJECTILE;
+
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
 import net.minecraft.world.item.*;
@@ -9,7 +10,7 @@ import net.minecraftforge.network.PlayMessages;
 
 public class PepinotEntityProjectile extends ThrowableItemProjectile {
 	public PepinotEntityProjectile(PlayMessages.SpawnEntity packet, Level world) {
-		this(ModpersonalizadoModEntities.PEPINOT_PROJECTILE.get(), world);
+		this(PEPINOT_PROJECTILE.get(), world);
 	}
 
 	public PepinotEntityProjectile(EntityType<PepinotEntityProjectile> type, Level world) {

@@ -1,6 +1,7 @@
 package net.mcreator.modpersonalizado.entity;
 
-import net.mcreator.modpersonalizado.init.ModpersonalizadoModEntities;
+import static net.mcreator.modpersonalizado.init.ModpersonalizadoModEntities.SERGIO;
+
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.entity.monster.Monster;
@@ -9,7 +10,7 @@ import net.minecraftforge.network.PlayMessages;
 
 public class SergioEntity extends Monster {
 	public SergioEntity(PlayMessages.SpawnEntity packet, Level world) {
-		this(ModpersonalizadoModEntities.SERGIO.get(), world);
+		this(SERGIO.get(), world);
 	}
 
 	public SergioEntity(EntityType<SergioEntity> type, Level world) {
@@ -17,7 +18,7 @@ public class SergioEntity extends Monster {
 	}
 
 	public static void init() {
-		SpawnPlacements.m_21754_(ModpersonalizadoModEntities.SERGIO.get(), SpawnPlacements.Type.ON_GROUND, Monster::m_219013_);
+		SpawnPlacements.m_21754_(SERGIO.get(), SpawnPlacements.Type.ON_GROUND, Monster::m_219013_);
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
