@@ -28,8 +28,8 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
 /**
- * All items of the namespace. The order of the fields follows the declaration order, which matters
- * only for how the entries are listed, since every id is fixed by its name.
+ * All items of the namespace. They are registered in the order the fields are declared, which
+ * matters only for how the entries are listed, since every id is fixed by its name.
  */
 public class ModpersonalizadoModItems {
 	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "modpersonalizado");
